@@ -6,6 +6,7 @@ from the seed data in seed.sql beside it, loaded into an in-memory SQLite databa
 127.0.0.1 at the port given as its argument (8080 when none is given).
 """
 import json
+import re
 import sqlite3
 import sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -49,12 +50,32 @@ def get_cities_ids(form):
     return {'code': 200, 'data': ','.join(str(city['id']) for city in cities)}
 
 
+# The filter clauses that the app builds, each ending in AND: a column against a quoted value (a quote in it doubled),
+# or the city ids of a state or a country.
+CLAUSE = re.compile(r'a\.(\w+) (=|>=|<=) "((?:[^"]|"")*)" AND ?|a\.living_in_city_id IN \(([\d, ]*)\) AND ?')
+COLUMNS = {'gotra', 'religion', 'caste', 'marital_status', 'height', 'manglik_status', 'education', 'occupation',
+           'profession', 'annual_income', 'living_in_city_id'}
+
+
 def advance_search(form):
-    # The app sends its filter clauses as SQL text over the profiles, aliased "a", each ending in AND.
+    # The app sends its filters as clause text over the profiles, aliased "a". Only those clauses are taken, with
+    # their values bound as parameters, so the text can add no other condition.
     gender = form['gender'].split(' / ')[0]
-    sql = ('SELECT a.* FROM profiles a WHERE ' + form.get('query', '')
-           + ' a.gender = ? AND a.age BETWEEN ? AND ? ORDER BY a.id')
-    return {'code': 200, 'data': rows(sql, gender, int(form['age_from']), int(form['age_to']))}
+    query, where, args, pos = form.get('query', ''), '', [], 0
+    while pos < len(query):
+        clause = CLAUSE.match(query, pos)
+        if clause is None or (clause[1] and clause[1] not in COLUMNS):
+            raise ValueError(f'not a filter clause at {pos} of the query')
+        if clause[1]:
+            where += f'a.{clause[1]} {clause[2]} ? AND '
+            args.append(clause[3].replace('""', '"'))
+        else:
+            ids = [int(i) for i in clause[4].split(',') if i.strip()]
+            where += f'a.living_in_city_id IN ({", ".join("?" * len(ids))}) AND '
+            args += ids
+        pos = clause.end()
+    sql = 'SELECT a.* FROM profiles a WHERE ' + where + 'a.gender = ? AND a.age BETWEEN ? AND ? ORDER BY a.id'
+    return {'code': 200, 'data': rows(sql, *args, gender, int(form['age_from']), int(form['age_to']))}
 
 
 CALLS = {'getAllData': get_all_data, 'getStates': get_states, 'getCities': get_cities,

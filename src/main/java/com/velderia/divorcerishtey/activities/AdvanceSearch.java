@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.velderia.divorcerishtey.Constant;
 import com.velderia.divorcerishtey.DialogHandler;
 import com.velderia.divorcerishtey.R;
 import com.velderia.divorcerishtey.Repository;
@@ -68,6 +69,7 @@ public class AdvanceSearch extends AppCompatActivity {
 
     //other Search Query
     String gotraQ = "";
+    String religionQ = "";
     String subCasteQ = "";
     String maritalQ = "";
     String manglikQ = "";
@@ -178,15 +180,15 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, gotra_list, "Select Gotra", (item, pos) -> {
                 binding.gotraEdittext.setText(((SingleItem) item).getName());
                 gotraQ = "";
-                gotraQ = "a.gotra = \"" + ((SingleItem) item).getName() + "\" AND ";
+                gotraQ = "a.gotra = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
         binding.religionEdittext.setOnClickListener(view -> {
             DialogHandler.createDialogWithSearch(this, religion_list, "Select Religion", (item, pos) -> {
                 binding.religionEdittext.setText(((SingleItem) item).getName());
-                subCasteQ = "";
-                subCasteQ = "a.religion = \"" + ((SingleItem) item).getName() + "\" AND ";
+                religionQ = "";
+                religionQ = "a.religion = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -194,7 +196,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, caste_list, "Select Caste", (item, pos) -> {
                 binding.casteEdittext.setText(((SingleItem) item).getName());
                 subCasteQ = "";
-                subCasteQ = "a.caste = \"" + ((SingleItem) item).getName() + "\" AND ";
+                subCasteQ = "a.caste = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -202,7 +204,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialog(this, marital_list, "Select Marital Status", (item, pos) -> {
                 binding.maritalStatusEdittext.setText(((SingleItem) item).getName());
                 maritalQ = "";
-                maritalQ = "a.marital_status = \"" + ((SingleItem) item).getName() + "\" AND ";
+                maritalQ = "a.marital_status = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -210,7 +212,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, height_list, "Select Height From", (item, pos) -> {
                 binding.heightFromEdittext.setText(((SingleItem) item).getName());
                 heightFromQ = "";
-                heightFromQ = "a.height >= \"" + ((SingleItem) item).getName() + "\" AND ";
+                heightFromQ = "a.height >= \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
                 binding.heightToEdittext.setText("");
                 heightToQ = "";
                 setHeightTo(((SingleItem) item).getId());
@@ -221,7 +223,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, height_to_list, "Select Height To", (item, pos) -> {
                 binding.heightToEdittext.setText(((SingleItem) item).getName());
                 heightToQ = "";
-                heightToQ = "a.height <= \"" + ((SingleItem) item).getName() + "\" AND ";
+                heightToQ = "a.height <= \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
 
              });
         });
@@ -230,7 +232,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialog(this, manglik_list, "Select Manglik", (item, pos) -> {
                 binding.manglikEdittext.setText(((SingleItem) item).getName());
                 manglikQ = "";
-                manglikQ = "a.manglik_status = \"" + ((SingleItem) item).getName() + "\" AND ";
+                manglikQ = "a.manglik_status = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -238,7 +240,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, education_list, "Select Education", (item, pos) -> {
                 binding.educationEdittext.setText(((SingleItem) item).getName());
                 educationQ = "";
-                educationQ = "a.education = \"" + ((SingleItem) item).getName() + "\" AND ";
+                educationQ = "a.education = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -246,7 +248,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialog(this, occupation_list, "Select Occupation", (item, pos) -> {
                 binding.occupationEdittext.setText(((SingleItem) item).getName());
                 occupationQ = "";
-                occupationQ = "a.occupation = \"" + ((SingleItem) item).getName() + "\" AND ";
+                occupationQ = "a.occupation = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -254,7 +256,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, profession_list, "Select Profession", (item, pos) -> {
                 binding.professionEdittext.setText(((SingleItem) item).getName());
                 professionQ = "";
-                professionQ = "a.profession = \"" + ((SingleItem) item).getName() + "\" AND ";
+                professionQ = "a.profession = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -262,7 +264,7 @@ public class AdvanceSearch extends AppCompatActivity {
             DialogHandler.createDialogWithSearch(this, annual_list, "Select Annual Income", (item, pos) -> {
                 binding.annualIncomeEdittext.setText(((SingleItem) item).getName());
                 annualQ = "";
-                annualQ = "a.annual_income = \"" + ((SingleItem) item).getName() + "\" AND ";
+                annualQ = "a.annual_income = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -279,7 +281,7 @@ public class AdvanceSearch extends AppCompatActivity {
                         if (Utils.isNotEmpty(age_from)) {
                             if (Utils.isNotEmpty(age_to)) {
 
-                                query = gotraQ + subCasteQ + maritalQ + manglikQ + educationQ + occupationQ + professionQ + annualQ + heightFromQ + heightToQ + cityId;
+                                query = gotraQ + religionQ + subCasteQ + maritalQ + manglikQ + educationQ + occupationQ + professionQ + annualQ + heightFromQ + heightToQ + cityId;
                                 Log.e("QUERY", query);
 
                                 if(Utils.isNotEmpty(heightFromQ)){
@@ -489,7 +491,7 @@ public class AdvanceSearch extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                Toast.makeText(AdvanceSearch.this, Constant.SOMETHING_WENT_WRONG, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -588,7 +590,8 @@ public class AdvanceSearch extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(AdvanceSearch.this, Constant.SOMETHING_WENT_WRONG, Toast.LENGTH_LONG).show();
             }
         });
 
@@ -608,7 +611,7 @@ public class AdvanceSearch extends AppCompatActivity {
         }
 
         Log.e("CitiesIds", json + "");
-        cityIds = "";
+        cityId = "";
 
         Call<String> getStates = apiInterface.getCitiesIds(getString(R.string.key), json.toString());
         getStates.enqueue(new Callback<String>() {
@@ -636,7 +639,8 @@ public class AdvanceSearch extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(AdvanceSearch.this, Constant.SOMETHING_WENT_WRONG, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.velderia.divorcerishtey.Constant;
 import com.velderia.divorcerishtey.R;
 
 import java.net.URLDecoder;
@@ -44,7 +45,7 @@ public class AdvanceSearchTest {
             + "\"gotras\":[{\"id\":\"1\",\"name\":\"Kashyap\"},{\"id\":\"2\",\"name\":\"Bharadwaj\"},{\"id\":\"3\",\"name\":\"Gautam\"}],"
             + "\"religions\":[{\"id\":\"1\",\"name\":\"Hindu\"}],\"castes\":[{\"id\":\"1\",\"name\":\"Jat\"}],"
             + "\"subcastes\":[{\"id\":\"1\",\"name\":\"Garg\"}],\"marital\":[{\"id\":\"1\",\"name\":\"Divorced\"}],"
-            + "\"heights\":[{\"id\":\"1\",\"name\":\"150 cm\"},{\"id\":\"2\",\"name\":\"160 cm\"},{\"id\":\"3\",\"name\":\"170 cm\"},{\"id\":\"4\",\"name\":\"180 cm\"}],"
+            + "\"heights\":[{\"id\":\"1\",\"name\":\"4' 10\\\"\"},{\"id\":\"2\",\"name\":\"5' 2\\\"\"},{\"id\":\"3\",\"name\":\"5' 6\\\"\"},{\"id\":\"4\",\"name\":\"5' 10\\\"\"}],"
             + "\"manglik\":[{\"id\":\"1\",\"name\":\"No\"}],\"education\":[{\"id\":\"1\",\"name\":\"MBA\"}],"
             + "\"occupation\":[{\"id\":\"1\",\"name\":\"Business\"}],\"profession\":[{\"id\":\"1\",\"name\":\"Teacher\"}],"
             + "\"annual_incomes\":[{\"id\":\"1\",\"name\":\"3-6 Lakh\"}]}";
@@ -155,6 +156,21 @@ public class AdvanceSearchTest {
     }
 
     @Test
+    public void failedPlaceRequestsCloseTheirProgressAndSaySo() throws Exception {
+        pick(activity.binding.countryEdittext, "Nepal");
+        await(() -> activity.state_list.size() == 2 && !ShadowDialog.getLatestDialog().isShowing(), 3);
+        server.shutdown();
+        pick(activity.binding.stateEdittext, "Haryana");
+        await(() -> !ShadowDialog.getLatestDialog().isShowing(), 3);
+        assertEquals(Constant.SOMETHING_WENT_WRONG, ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        pick(activity.binding.countryEdittext, "India");
+        await(() -> !ShadowDialog.getLatestDialog().isShowing() && ShadowToast.shownToastCount() > 0, 3);
+        assertEquals(Constant.SOMETHING_WENT_WRONG, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void stateAndCityAskForTheFieldBeforeThem() {
         activity.binding.stateEdittext.performClick();
         assertEquals("Select Country First", ShadowToast.getTextOfLatestToast());
@@ -176,13 +192,13 @@ public class AdvanceSearchTest {
 
     @Test
     public void heightFromRebuildsHeightToAndClearsIt() {
-        pick(activity.binding.heightFromEdittext, "150 cm");
-        pick(activity.binding.heightToEdittext, "160 cm");
-        pick(activity.binding.heightFromEdittext, "160 cm");
+        pick(activity.binding.heightFromEdittext, "4' 10\"");
+        pick(activity.binding.heightToEdittext, "5' 2\"");
+        pick(activity.binding.heightFromEdittext, "5' 2\"");
         assertEquals("", activity.binding.heightToEdittext.getText().toString());
         assertEquals("", activity.heightToQ);
         activity.binding.heightToEdittext.performClick();
-        assertEquals(List.of("170 cm", "180 cm"), shown());
+        assertEquals(List.of("5' 6\"", "5' 10\""), shown());
     }
 
     @Test
@@ -203,7 +219,7 @@ public class AdvanceSearchTest {
         activity.binding.searchButton.performClick();
         assertEquals("Select age to", ShadowToast.getTextOfLatestToast());
         pick(activity.binding.ageToEdittext, "40");
-        pick(activity.binding.heightFromEdittext, "160 cm");
+        pick(activity.binding.heightFromEdittext, "5' 2\"");
         activity.binding.searchButton.performClick();
         assertEquals("Select Height To", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
@@ -215,9 +231,11 @@ public class AdvanceSearchTest {
         pick(activity.binding.ageFromEdittext, "25");
         pick(activity.binding.ageToEdittext, "40");
         pick(activity.binding.gotraEdittext, "Gautam");
+        pick(activity.binding.religionEdittext, "Hindu");
+        pick(activity.binding.casteEdittext, "Jat");
         pick(activity.binding.maritalStatusEdittext, "Divorced");
-        pick(activity.binding.heightFromEdittext, "150 cm");
-        pick(activity.binding.heightToEdittext, "170 cm");
+        pick(activity.binding.heightFromEdittext, "4' 10\"");
+        pick(activity.binding.heightToEdittext, "5' 6\"");
         activity.binding.searchButton.performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -225,8 +243,9 @@ public class AdvanceSearchTest {
         assertEquals("Female / \u0932\u095c\u0915\u0940", intent.getStringExtra("gender"));
         assertEquals("25", intent.getStringExtra("age_from"));
         assertEquals("40", intent.getStringExtra("age_to"));
-        assertEquals("a.gotra = \"Gautam\" AND a.marital_status = \"Divorced\" AND "
-                + "a.height >= \"150 cm\" AND a.height <= \"170 cm\" AND ", intent.getStringExtra("query"));
+        // Both religion and caste filter; a quote in a value is doubled, so it stays inside its clause.
+        assertEquals("a.gotra = \"Gautam\" AND a.religion = \"Hindu\" AND a.caste = \"Jat\" AND a.marital_status = \"Divorced\" AND "
+                + "a.height >= \"4' 10\"\"\" AND a.height <= \"5' 6\"\"\" AND ", intent.getStringExtra("query"));
     }
 
     @Test
