@@ -529,8 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Only local id 0, mapped to "_all", has a name. SparseArray.get returns null for any other
     // id, and that null is passed through unchanged.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
