@@ -70,7 +70,7 @@ public class AdvanceSearch extends AppCompatActivity {
     //other Search Query
     String gotraQ = "";
     String religionQ = "";
-    String subCasteQ = "";
+    String casteQ = "";
     String maritalQ = "";
     String manglikQ = "";
     String educationQ = "";
@@ -195,8 +195,8 @@ public class AdvanceSearch extends AppCompatActivity {
         binding.casteEdittext.setOnClickListener(view -> {
             DialogHandler.createDialogWithSearch(this, caste_list, "Select Caste", (item, pos) -> {
                 binding.casteEdittext.setText(((SingleItem) item).getName());
-                subCasteQ = "";
-                subCasteQ = "a.caste = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
+                casteQ = "";
+                casteQ = "a.caste = \"" + ((SingleItem) item).getName().replace("\"", "\"\"") + "\" AND ";
             });
         });
 
@@ -281,7 +281,7 @@ public class AdvanceSearch extends AppCompatActivity {
                         if (Utils.isNotEmpty(age_from)) {
                             if (Utils.isNotEmpty(age_to)) {
 
-                                query = gotraQ + religionQ + subCasteQ + maritalQ + manglikQ + educationQ + occupationQ + professionQ + annualQ + heightFromQ + heightToQ + cityId;
+                                query = gotraQ + religionQ + casteQ + maritalQ + manglikQ + educationQ + occupationQ + professionQ + annualQ + heightFromQ + heightToQ + cityId;
                                 Log.e("QUERY", query);
 
                                 if(Utils.isNotEmpty(heightFromQ)){
@@ -556,8 +556,8 @@ public class AdvanceSearch extends AppCompatActivity {
 
         Log.e("CitiesDATA", id + "");
 
-        Call<String> getStates = apiInterface.getCities(getString(R.string.key), json.toString());
-        getStates.enqueue(new Callback<String>() {
+        Call<String> getCities = apiInterface.getCities(getString(R.string.key), json.toString());
+        getCities.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.e("CitiesDATA", "" + response.body());
@@ -571,10 +571,10 @@ public class AdvanceSearch extends AppCompatActivity {
                             List<String> cityids = new ArrayList<>();
 
                             for (int i = 0; i < dataArray.length(); i++) {
-                                JSONObject state = dataArray.getJSONObject(i);
-                                SingleItem item = new SingleItem(Integer.parseInt(state.optString("id")), state.optString("name"));
+                                JSONObject city = dataArray.getJSONObject(i);
+                                SingleItem item = new SingleItem(Integer.parseInt(city.optString("id")), city.optString("name"));
                                 city_list.add(item);
-                                cityids.add(state.optString("id"));
+                                cityids.add(city.optString("id"));
                             }
                             // List.toString() without the brackets gives a comma-separated id list
                             String ids = String.valueOf(cityids).replaceAll("\\[", "").replaceAll("\\]", "");
@@ -613,8 +613,8 @@ public class AdvanceSearch extends AppCompatActivity {
         Log.e("CitiesIds", json + "");
         cityId = "";
 
-        Call<String> getStates = apiInterface.getCitiesIds(getString(R.string.key), json.toString());
-        getStates.enqueue(new Callback<String>() {
+        Call<String> getCitiesIds = apiInterface.getCitiesIds(getString(R.string.key), json.toString());
+        getCitiesIds.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
 
